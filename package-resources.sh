@@ -35,6 +35,6 @@ LIST
   path=res/$type/$name.${f##*.}
   mkdir -p "$files/res/$type" && cp "$npm/$f" "$files/$path"
   echo "<item type=\"$type\" name=\"$name\" format=\"string\">$path</item>"
-done | sed '1i <resources>' | sed '$a </resources>' > "$res/values/files.xml"
+done | sed -e '1i <resources>' -e '$a </resources>' > "$res/values/files.xml"
 aapt package -f -M src/main/AndroidManifest.xml -S "$res" -I "$1" -F target/app.apk
 cd "$files" && aapt add ../app.apk res/*/* > /dev/null
